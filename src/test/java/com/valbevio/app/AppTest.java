@@ -3,7 +3,10 @@ package com.valbevio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import com.eightbitlab.blurview.R.styleable;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -56,6 +60,19 @@ public class AppTest {
             return array.getColor(styleable.BlurView_blurOverlayColor, 7);
         } finally {
             array.recycle();
+        }
+    }
+
+    @Test
+    public void launcherStartsMainActivityUnderTheSplashTheme() throws Exception {
+        PackageManager pm = context.getPackageManager();
+        Intent launch = pm.getLaunchIntentForPackage("com.valbevio.app");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
+            Activity activity = controller.get();
+            assertEquals("Valbevio", activity.getTitle());
+            assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(activity.getComponentName(), 0).theme);
+            assertEquals(R.style.AppTheme, activity.getThemeResId());
         }
     }
 }
